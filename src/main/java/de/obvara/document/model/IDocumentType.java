@@ -1,0 +1,11 @@
+package de.obvara.document.model;
+
+public interface IDocumentType {
+
+    String getLabel();
+
+    String getDefaultExtension();
+
+    String getDefaultMimeType();
+
+}

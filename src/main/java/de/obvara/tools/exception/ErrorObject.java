@@ -1,0 +1,4 @@
+package de.obvara.tools.exception;
+
+public class ErrorObject {
+}

@@ -1,0 +1,4 @@
+package de.obvara.tools.functor;
+
+public interface IArgs {
+}

@@ -1,0 +1,7 @@
+package de.obvara.tools.locator;
+
+public interface ILocator {
+
+    String getName();
+
+}

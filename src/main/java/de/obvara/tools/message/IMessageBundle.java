@@ -1,0 +1,7 @@
+package de.obvara.tools.message;
+
+public interface IMessageBundle {
+
+    String getString(String key);
+
+}
